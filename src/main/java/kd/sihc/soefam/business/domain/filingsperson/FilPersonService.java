@@ -1,0 +1,4 @@
+package kd.sihc.soefam.business.domain.filingsperson;
+
+public class FilPersonService {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kingdee platform enum.
+package kd.bos.form;
+
+public enum ShowType {
+    Modal
+}

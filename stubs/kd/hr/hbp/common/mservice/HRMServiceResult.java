@@ -1,0 +1,8 @@
+// Stand-in for the Kingdee platform class.
+package kd.hr.hbp.common.mservice;
+
+public class HRMServiceResult {
+    public static HRMServiceResult success() {
+        return new HRMServiceResult();
+    }
+}
