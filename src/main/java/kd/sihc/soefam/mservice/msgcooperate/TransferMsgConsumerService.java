@@ -22,7 +22,7 @@ public class TransferMsgConsumerService  implements ITransferMsgConsumerService 
     private static final Log LOG = LogFactory.getLog(TransferMsgConsumerService.class);
     private static final HrExternalService HR_EXTERNAL_SERVICE = ServiceFactory.getService(HrExternalService.class);
     private static final FilPersonService FIL_PERSON_SERVICE = ServiceFactory.getService(FilPersonService.class);
-    private static final FilPersonMgDomainService FILPERSONMG_APPLICATION_SERVICE = FilPersonMgDomainService.init();
+    private static final FilPersonMgDomainService FILPERSONMG_DOMAIN_SERVICE = FilPersonMgDomainService.init();
 
     @Override
     public HRMServiceResult consumerSaveMsg(DynamicObject tplDy) {
@@ -39,7 +39,7 @@ public class TransferMsgConsumerService  implements ITransferMsgConsumerService 
         Long employeeBoid = fourPersonJsonObj.getJSONObject("hrpi_employee").getLong("boid");
         Long personBoid = fourPersonJsonObj.getJSONObject("hrpi_person").getLong("boid");
         // 更新报备人员的任职组织关系
-        FILPERSONMG_APPLICATION_SERVICE.updateFilPersonEmpPosOrgRel(personBoid, employeeBoid);
+        FILPERSONMG_DOMAIN_SERVICE.updateFilPersonEmpPosOrgRel(personBoid, employeeBoid);
         updateConsumeMsgInfo(tplDy);
         return HRMServiceResult.success();
     }
